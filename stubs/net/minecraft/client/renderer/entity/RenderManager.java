@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's RenderManager (the host; no GL).
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

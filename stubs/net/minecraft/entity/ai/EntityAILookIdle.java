@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (the host): an AI task, kept and not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}
