@@ -66,10 +66,11 @@ public class World {
 					passenger.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, passenger.field_70177_z, passenger.field_70125_A);
 			}
 		for (Entity player : new ArrayList<>(field_72996_f))
-			for (Entity entity : new ArrayList<>(field_72996_f))
-				if (player instanceof EntityPlayer && entity != player && !entity.field_70128_L
-						&& distanceSq(entity, player.field_70165_t, player.field_70163_u, player.field_70161_v) <= 1.0)
-					entity.func_70100_b_((EntityPlayer) player);
+			if (player instanceof EntityPlayer)
+				for (Entity entity : new ArrayList<>(field_72996_f))
+					if (entity != player && !entity.field_70128_L
+							&& distanceSq(entity, player.field_70165_t, player.field_70163_u, player.field_70161_v) <= 1.0)
+						entity.func_70100_b_((EntityPlayer) player);
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 
