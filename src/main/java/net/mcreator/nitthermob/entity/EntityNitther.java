@@ -167,10 +167,10 @@ public class EntityNitther extends ElementsNitthermob.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent interaction always runs first, and its result is discarded.
 			super.func_184645_a(entity, hand);
-			// The (int) cast truncates toward zero, so x = -2.7 becomes -2, not -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down, so x = -2.7 becomes -3, the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				// The key names must match what the procedure reads from the map.
@@ -205,9 +205,9 @@ public class EntityNitther extends ElementsNitthermob.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			World world = this.field_70170_p;
 			for (int l = 0; l < 2; ++l) {

@@ -243,13 +243,13 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The drop procedure runs after the parent death handling and receives the truncated
-			// block position plus the world.
+			// The drop procedure runs after the parent death handling and receives the block
+			// position plus the world.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -265,9 +265,9 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 			// The parent's result is dropped and this method always returns true.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
@@ -282,9 +282,9 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -298,9 +298,9 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -374,11 +374,11 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 		@Override
 		public void func_70636_d(){
 			super.func_70636_d();
-			// Casting to int truncates toward zero, so a position of -3.7 becomes -3 rather than
-			// -4. The same holds for every x, y and z built this way in this class.
-			int i = (int) this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			// Math.floor rounds down, so a position of -3.7 becomes -4, the block the entity is in.
+			// The same holds for every x, y and z built this way in this class.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int)Math.floor(this.field_70163_u);
+			int k = (int)Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for(int l = 0; l < 3; ++l){
 				// Each of the three particles lands within ±0.15 of the block centre, so i = 10

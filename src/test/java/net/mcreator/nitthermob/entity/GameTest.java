@@ -159,6 +159,11 @@ public class GameTest {
 			for (int i = 0; i < order.length; i++)
 				assertEquals(i < Math.min(update, 7) ? Blocks.field_189877_df : Blocks.field_150353_l, world.func_180495_p(new BlockPos(order[i][0], 63, order[i][1])).func_177230_c());
 		}
+		tamed.func_70012_b(-2.5, 64, -2.5, 0, 0);
+		for (BlockPos lava : new BlockPos[] { new BlockPos(-2, 63, -2), new BlockPos(-3, 63, -3) })
+			world.func_180501_a(lava, Blocks.field_150353_l.func_176223_P(), 3);
+		tamed.func_70030_z();
+		assertSame(Blocks.field_189877_df, world.func_180495_p(new BlockPos(-3, 63, -3)).func_177230_c());
 	}
 
 	@Test
