@@ -63,11 +63,11 @@ public class ProcedureInmunefire extends ElementsNitthermob.ModElement {
 		World world = (World) dependencies.get("world");
 
 		// The player nearest to the position, within 5 blocks, or null when none is that near.
-		EntityPlayer entity = world.func_184137_a(x, y, z, (double) 5, false);
+		EntityPlayer entity = world.func_184137_a(x, y, z, 5, false);
 
 		if ((entity != null)) {
 
-			entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 200, (int) 0, (boolean) false, (boolean) true));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 200, 0, false, true));
 
 		}
 

@@ -70,11 +70,11 @@ public class ProcedureLavawalk extends ElementsNitthermob.ModElement {
 		World world = (World) dependencies.get("world");
 
 		// Replace the first lava block found below or around the position, keeping matching block state properties
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())))) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150353_l) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) (x), (int) (y - 1), (int) (z));
+				BlockPos pos = new BlockPos(x, y - 1, z);
 
 				IBlockState blockstate = Blocks.field_189877_df.func_176223_P();
 
@@ -96,11 +96,11 @@ public class ProcedureLavawalk extends ElementsNitthermob.ModElement {
 
 			}
 
-		} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())))) {
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) (x), (int) (y - 1), (int) (z + 1));
+				BlockPos pos = new BlockPos(x, y - 1, z + 1);
 
 				IBlockState blockstate = Blocks.field_189877_df.func_176223_P();
 
@@ -119,11 +119,11 @@ public class ProcedureLavawalk extends ElementsNitthermob.ModElement {
 
 			}
 
-		} else if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())))) {
+		} else if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_150353_l) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z));
+				BlockPos pos = new BlockPos(x + 1, y - 1, z);
 
 				IBlockState blockstate = Blocks.field_189877_df.func_176223_P();
 
@@ -142,11 +142,11 @@ public class ProcedureLavawalk extends ElementsNitthermob.ModElement {
 
 			}
 
-		} else if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())))) {
+		} else if (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1));
+				BlockPos pos = new BlockPos(x + 1, y - 1, z + 1);
 
 				IBlockState blockstate = Blocks.field_189877_df.func_176223_P();
 
@@ -165,11 +165,11 @@ public class ProcedureLavawalk extends ElementsNitthermob.ModElement {
 
 			}
 
-		} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())))) {
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) (x), (int) (y - 1), (int) (z - 1));
+				BlockPos pos = new BlockPos(x, y - 1, z - 1);
 
 				IBlockState blockstate = Blocks.field_189877_df.func_176223_P();
 
@@ -188,11 +188,11 @@ public class ProcedureLavawalk extends ElementsNitthermob.ModElement {
 
 			}
 
-		} else if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())))) {
+		} else if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150353_l) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z));
+				BlockPos pos = new BlockPos(x - 1, y - 1, z);
 
 				IBlockState blockstate = Blocks.field_189877_df.func_176223_P();
 
@@ -211,11 +211,11 @@ public class ProcedureLavawalk extends ElementsNitthermob.ModElement {
 
 			}
 
-		} else if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())))) {
+		} else if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1));
+				BlockPos pos = new BlockPos(x - 1, y - 1, z - 1);
 
 				IBlockState blockstate = Blocks.field_189877_df.func_176223_P();
 

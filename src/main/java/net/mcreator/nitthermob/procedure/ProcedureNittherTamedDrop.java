@@ -64,7 +64,7 @@ public class ProcedureNittherTamedDrop extends ElementsNitthermob.ModElement {
 
 		if (!world.field_72995_K) {
 
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151064_bs, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151064_bs, 1));
 
 			world.func_72838_d(entityToSpawn);
 

@@ -36,7 +36,7 @@ public class ProcedurePlanteffect extends ElementsNitthermob.ModElement {
 		// Lasts 6 ticks (0.3 s at 20 ticks per second) at amplifier 3, which shows as level IV.
 		if ((entity instanceof EntityLivingBase)) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 6, (int) 3, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 6, 3, true, true));
 
 		}
 

@@ -64,13 +64,13 @@ public class ProcedureRegenfall extends ElementsNitthermob.ModElement {
 		World world = (World) dependencies.get("world");
 
 		// The player nearest to the position, within 5 blocks, or null when none is that near.
-		EntityPlayer entity = world.func_184137_a(x, y, z, (double) 5, false);
+		EntityPlayer entity = world.func_184137_a(x, y, z, 5, false);
 
 		if ((entity != null)) {
 
-			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (boolean) false, (boolean) true));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, false, true));
 
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 
 		}
 

@@ -74,17 +74,17 @@ public class ProcedureTamedMob extends ElementsNitthermob.ModElement {
 
 		World world = (World) dependencies.get("world");
 
-		if (((itemstack).func_77973_b() == new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b())) {
+		if (itemstack.func_77973_b() == Items.field_151064_bs) {
 
 			if (!world.field_72995_K) {
 
 				Entity entityToSpawn = new EntityNittherTamed.EntityCustom(world);
 
-				entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 
 				world.func_72838_d(entityToSpawn);
 
-				(itemstack).func_190918_g((int) 1);
+				itemstack.func_190918_g(1);
 
 			}
 
