@@ -70,7 +70,7 @@ public class EntityNitther extends ElementsNitthermob.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the biome registered under "hell" receives the spawn entry.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 60, groups of 3 to 30, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -104,10 +104,10 @@ public class EntityNitther extends ElementsNitthermob.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first. Watching players within 6 blocks outranks following the
 			// tempt item, which outranks wandering and idle looking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			// The trailing false means the tempt is not broken off when the player moves.
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, Items.field_151064_bs, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
@@ -124,24 +124,24 @@ public class EntityNitther extends ElementsNitthermob.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b();
+			return Items.field_179557_bn;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("nitthermob:entity.nitther.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("nitthermob:entity.nitther.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("nitthermob:entity.nitther.death"));
 		}
 

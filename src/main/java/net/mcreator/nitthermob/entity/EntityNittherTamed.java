@@ -26,7 +26,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
@@ -187,13 +186,12 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 		@Override 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 10));
 			// EntityPlayerMP is a subclass of EntityPlayer, so this second watcher at priority 2
 			// competes for the same targets as priority 1.
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 10));
-			// The stack exists only to return its item, so the count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b(), (false)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 10));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, Items.field_151064_bs, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
 
@@ -207,21 +205,21 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b();
+			return Items.field_179557_bn;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("nitthermob:entity.nitther.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("nitthermob:entity.nitther.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("nitthermob:entity.nitther.death"));
 		}
 
@@ -250,7 +248,6 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -268,7 +265,6 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -285,7 +281,6 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -328,7 +323,7 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 		@Override
 		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			// This is the first passenger, or null when the passenger list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() ) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -386,7 +381,7 @@ public class EntityNittherTamed extends ElementsNitthermob.ModElement {
 				double d0 = (float)i + 0.5D + (random.nextFloat() - 0.5D) * 0.3000000014901161D;
 				double d1 = (float)j + 0.7D + (random.nextFloat() - 0.5D) * 0.3000000014901161D + 0.5D;
 				double d2 = (float)k + 0.5D + (random.nextFloat() - 0.5D) * 0.3000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}	
 	}
